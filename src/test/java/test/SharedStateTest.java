@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class JobsTest {
+public class SharedStateTest {
 	@Test
 	public void newEnemyResetsHealth() {
 		Enemy.health = 40;
